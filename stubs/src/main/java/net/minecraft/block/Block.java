@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.15.2, not the game: only what the Cryptids mod and its start use.
+package net.minecraft.block;
+
+public class Block {
+	private final BlockState defaultState = new BlockState();
+
+	// getDefaultState
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.15.2, not the game: only what the Cryptids mod and its start use.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float modelSize) {
+	}
+}

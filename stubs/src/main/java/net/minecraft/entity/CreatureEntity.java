@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.15.2, not the game: only what the Cryptids mod and its start use.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

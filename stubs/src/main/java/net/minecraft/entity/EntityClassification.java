@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2, not the game: only what the Cryptids mod and its start use.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

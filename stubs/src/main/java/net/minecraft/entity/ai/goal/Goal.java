@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2, not the game: only what the Cryptids mod and its start use.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}
