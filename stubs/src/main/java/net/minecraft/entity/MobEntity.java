@@ -9,7 +9,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -21,8 +20,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	// setNoAI
+	// setNoAI: the stand-in runs no AI, so there is nothing to turn off
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 }
