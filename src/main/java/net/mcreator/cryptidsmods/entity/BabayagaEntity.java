@@ -57,7 +57,7 @@ public class BabayagaEntity extends CryptidsmodsModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-					for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cryptidsmods:spooky_biome")))
 				biomeCriteria = true;
@@ -69,7 +69,7 @@ public class BabayagaEntity extends CryptidsmodsModElements.ModElement {
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
 
-			@SubscribeEvent
+	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
@@ -83,7 +83,7 @@ public class BabayagaEntity extends CryptidsmodsModElements.ModElement {
 		});
 	}
 
-			public static class CustomEntity extends MonsterEntity {
+	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(BabayagaEntity.entity, world);
 		}
@@ -92,7 +92,7 @@ public class BabayagaEntity extends CryptidsmodsModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-					}
+		}
 
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);

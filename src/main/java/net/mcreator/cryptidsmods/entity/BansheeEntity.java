@@ -63,7 +63,7 @@ public class BansheeEntity extends CryptidsmodsModElements.ModElement {
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
 
-		@SubscribeEvent
+	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
@@ -77,7 +77,7 @@ public class BansheeEntity extends CryptidsmodsModElements.ModElement {
 		});
 	}
 
-			public static class CustomEntity extends MonsterEntity {
+	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(BansheeEntity.entity, world);
 		}
@@ -86,7 +86,7 @@ public class BansheeEntity extends CryptidsmodsModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-					}
+		}
 
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
